@@ -1,0 +1,13 @@
+package gcm.xenorite.items;
+
+public class ItemPlaceHolderIngot extends ItemXenorite {
+
+  /**
+   * Sets only the value 64 and a name on top of ItemXenorite.
+   */
+  public ItemPlaceHolderIngot() {
+    func_77625_d(64);
+    func_77655_b("placeHolderIngot");
+  }
+
+}
