@@ -3,7 +3,7 @@ package gcm.xenorite.items;
 public class ItemPlaceHolderIngot extends ItemXenorite {
 
   /**
-   * Sets only the value 64 and a name on top of ItemXenorite.
+   * Sets only a max stack size of 64 and a name on top of ItemXenorite.
    */
   public ItemPlaceHolderIngot() {
     func_77625_d(64);
